@@ -1,0 +1,4 @@
+package app.ctrl;
+
+public interface Retryable {
+}
